@@ -1,0 +1,72 @@
+package namaz.ogreniyorum;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Page 16 of the dh_ chain. All pages share the all_pages layout and differ only in the asset they
+ * load and the pages beside them.
+ */
+public class dh_16 extends Activity {
+    private AdView adView;
+//ON BACKPRESS ACTIONS
+    @Override
+    public void onBackPressed() {
+       // Back always opens listview_hikaye rather than the page that opened this one.
+       startActivity(new Intent(this, listview_hikaye.class));
+       finish();
+        super.onBackPressed();
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // all_pages must define adView, webview and the three buttons, or the lookups below return
+        // null.
+        setContentView(R.layout.all_pages);
+        adView = (AdView) this.findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        WebView wv = findViewById(R.id.webview);
+        // The asset number matches the class number.
+        wv.loadUrl("file:///android_asset/dhm_16.htm");
+            Button btnNext = (Button) findViewById(R.id.bt_onceki);
+            btnNext.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(dh_16.this,
+                        dh_15.class);
+                startActivity(intent);
+                // Finishing keeps only one chain page on the back stack.
+                finish();
+            }
+        });
+        Button btnNext2 = (Button) findViewById(R.id.bt_sonraki);
+        btnNext2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(dh_16.this,
+                        dh_17.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+        Button btnNext3 = (Button) findViewById(R.id.bt_list);
+        btnNext3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(dh_16.this,
+                        listview_hikaye.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+       
+    }  
+};
