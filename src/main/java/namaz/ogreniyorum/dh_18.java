@@ -24,7 +24,7 @@ public class dh_18 extends Activity {
            startActivity(new Intent(this, listview_hikaye.class));
            finish();
             // interstitialAd is assigned in onCreate, which always runs before any back press.
-            interstitialAd.c();
+            interstitialAd.show();
             super.onBackPressed();
         }
     @Override
@@ -60,7 +60,7 @@ public class dh_18 extends Activity {
                 startActivity(intent);
                 finish();
                 // Of the three buttons, only bt_sonraki touches interstitialAd.
-                interstitialAd.c();
+                interstitialAd.show();
             }
         });
         Button btnNext3 = (Button) findViewById(R.id.bt_list);

@@ -25,7 +25,7 @@ public class dh_4 extends Activity {
         startActivity(new Intent(this, listview_hikaye.class));
         finish();
         	// interstitialAd is set in onCreate, which always runs before any back press.
-        	interstitialAd.c();
+        	interstitialAd.show();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,7 +61,7 @@ public class dh_4 extends Activity {
                 startActivity(intent);
                 finish();
             	// Here both bt_sonraki and bt_list touch interstitialAd, while bt_onceki does not.
-            	interstitialAd.c();
+            	interstitialAd.show();
             }
         });
         Button btnNext3 = (Button) findViewById(R.id.bt_list);
@@ -72,7 +72,7 @@ public class dh_4 extends Activity {
                         listview_hikaye.class);
                 startActivity(intent);
                 finish();
-            	interstitialAd.c();
+            	interstitialAd.show();
             }
         });
        

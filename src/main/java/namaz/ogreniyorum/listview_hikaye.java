@@ -32,31 +32,31 @@ public class listview_hikaye extends Activity {
 		this.tableView.setClickListener(listener);
 
 		// All rows use the launcher icon and an empty subtitle.
-		tableView.a(R.drawable.ic_launcher, "Hz. Adem \u0130le Havva", "");
-		tableView.a(R.drawable.ic_launcher, "Kabil \u0130le Habil", "");
-		tableView.a(R.drawable.ic_launcher, "Hz. Nuh'un Gemisi", "");	
-		tableView.a(R.drawable.ic_launcher, "Hz. Hud ve Ad Kavmi", "");
-		tableView.a(R.drawable.ic_launcher, "Hz. Salih'in Devesi", "");
-		tableView.a(R.drawable.ic_launcher, "Hz. \u0130brahim Halilullah", "");
-		tableView.a(R.drawable.ic_launcher, "Hz. Lut ve Azg\u0131n Kavmi", "");
-		tableView.a(R.drawable.ic_launcher, "Hz. Yusuf'un G\u00fczel K\u0131sas\u0131", "");	
-		tableView.a(R.drawable.ic_launcher, "Hz. Yunus ve Bal\u0131k", "");
-		tableView.a(R.drawable.ic_launcher, "Hz. Hazkil'in \u00d6l\u00fcleri Diriltmesi", "");	
-		tableView.a(R.drawable.ic_launcher, "Hz. Eyy\u00fcb'\u00fcn Sabr\u0131", "");
-		tableView.a(R.drawable.ic_launcher, "Z\u00fclkarneyn'in Seddi", "");
-		tableView.a(R.drawable.ic_launcher, "Hz. \u015euayb ve Medyenliler", "");	
-		tableView.a(R.drawable.ic_launcher, "Fazilet \u00d6rne\u011fi Asiye", "");
-		tableView.a(R.drawable.ic_launcher, "Hz. Musa ve Asas\u0131", "");	
-		tableView.a(R.drawable.ic_launcher, "Lokman Hakim'in Nasihat\u0131", "");
-		tableView.a(R.drawable.ic_launcher, "Hz. Davud ve Talut", "");	
-		tableView.a(R.drawable.ic_launcher, "Hz. \u0130lyas ve Elyesa", "");	
-		tableView.a(R.drawable.ic_launcher, "Hz. S\u00fcleyman'\u0131n Saltanat\u0131", "");
-		tableView.a(R.drawable.ic_launcher, "Hz. \u015ea'ya'n\u0131n  \u015eehadeti", "");
-		tableView.a(R.drawable.ic_launcher, "Hz. Zekeriyya ve Yahya", "");	
-		tableView.a(R.drawable.ic_launcher, "\u0130ffet Numunesi Meryem", "");
-		tableView.a(R.drawable.ic_launcher, "Hz. \u0130sa ve Havarileri", "");	
-		tableView.a(R.drawable.ic_launcher, "Eshab-\u0131 Kehf - Ma\u011fara Arkada\u015flar\u0131", "");
-		tableView.a(R.drawable.ic_launcher, "\u015eeytan Abidi Nas\u0131l Yoldan \u00c7\u0131kard\u0131", "");	
+		tableView.addBasicItem(R.drawable.ic_launcher, "Hz. Adem \u0130le Havva", "");
+		tableView.addBasicItem(R.drawable.ic_launcher, "Kabil \u0130le Habil", "");
+		tableView.addBasicItem(R.drawable.ic_launcher, "Hz. Nuh'un Gemisi", "");	
+		tableView.addBasicItem(R.drawable.ic_launcher, "Hz. Hud ve Ad Kavmi", "");
+		tableView.addBasicItem(R.drawable.ic_launcher, "Hz. Salih'in Devesi", "");
+		tableView.addBasicItem(R.drawable.ic_launcher, "Hz. \u0130brahim Halilullah", "");
+		tableView.addBasicItem(R.drawable.ic_launcher, "Hz. Lut ve Azg\u0131n Kavmi", "");
+		tableView.addBasicItem(R.drawable.ic_launcher, "Hz. Yusuf'un G\u00fczel K\u0131sas\u0131", "");	
+		tableView.addBasicItem(R.drawable.ic_launcher, "Hz. Yunus ve Bal\u0131k", "");
+		tableView.addBasicItem(R.drawable.ic_launcher, "Hz. Hazkil'in \u00d6l\u00fcleri Diriltmesi", "");	
+		tableView.addBasicItem(R.drawable.ic_launcher, "Hz. Eyy\u00fcb'\u00fcn Sabr\u0131", "");
+		tableView.addBasicItem(R.drawable.ic_launcher, "Z\u00fclkarneyn'in Seddi", "");
+		tableView.addBasicItem(R.drawable.ic_launcher, "Hz. \u015euayb ve Medyenliler", "");	
+		tableView.addBasicItem(R.drawable.ic_launcher, "Fazilet \u00d6rne\u011fi Asiye", "");
+		tableView.addBasicItem(R.drawable.ic_launcher, "Hz. Musa ve Asas\u0131", "");	
+		tableView.addBasicItem(R.drawable.ic_launcher, "Lokman Hakim'in Nasihat\u0131", "");
+		tableView.addBasicItem(R.drawable.ic_launcher, "Hz. Davud ve Talut", "");	
+		tableView.addBasicItem(R.drawable.ic_launcher, "Hz. \u0130lyas ve Elyesa", "");	
+		tableView.addBasicItem(R.drawable.ic_launcher, "Hz. S\u00fcleyman'\u0131n Saltanat\u0131", "");
+		tableView.addBasicItem(R.drawable.ic_launcher, "Hz. \u015ea'ya'n\u0131n  \u015eehadeti", "");
+		tableView.addBasicItem(R.drawable.ic_launcher, "Hz. Zekeriyya ve Yahya", "");	
+		tableView.addBasicItem(R.drawable.ic_launcher, "\u0130ffet Numunesi Meryem", "");
+		tableView.addBasicItem(R.drawable.ic_launcher, "Hz. \u0130sa ve Havarileri", "");	
+		tableView.addBasicItem(R.drawable.ic_launcher, "Eshab-\u0131 Kehf - Ma\u011fara Arkada\u015flar\u0131", "");
+		tableView.addBasicItem(R.drawable.ic_launcher, "\u015eeytan Abidi Nas\u0131l Yoldan \u00c7\u0131kard\u0131", "");	
 		}
 	
 	@Override
@@ -93,7 +93,7 @@ public class listview_hikaye extends Activity {
 		// The logged count should be 25 while the list matches the branches below.
 		Log.d("listview", "total items: " + this.tableView.getCount());
 		
-		this.tableView.b();
+		this.tableView.commit();
 
 	}
 
@@ -101,13 +101,13 @@ public class listview_hikaye extends Activity {
 	 * Maps a tapped row index to its story page. Indices outside 0 to 24 match no branch, so
 	 * nothing happens.
 	 */
-	private class ItemClickListener implements UITableView.c_2 {
+	private class ItemClickListener implements UITableView.ClickListener {
 
 		/**
 		 * Every branch starts the page first and then finishes the list, so Back from a story uses
 		 * that page's own route to the list.
 		 */
-		public void a(int index) {
+		public void onClick(int index) {
 			Log.d("listview", "item clicked: " + index);
 			Intent inte;
 			if(index==0){
@@ -267,7 +267,7 @@ public class listview_hikaye extends Activity {
 				Intent myIntent = new Intent(listview_hikaye.this, dh_25.class);
 			     startActivity(myIntent);
 				finish();
-				tableView.a();
+				tableView.clear();
 			}
 		}
 	}

@@ -30,14 +30,14 @@ public class listview_main extends Activity {
 		ItemClickListener listener = new ItemClickListener();
 		this.tableView.setClickListener(listener);
 
-		tableView.a(R.drawable.abdest_mn, "Abdest Nas\u0131l Al\u0131n\u0131r", "Resimlerle Abdest Al\u0131n\u0131\u015f\u0131");
-		tableView.a(R.drawable.sari_imam, "Namaz Nas\u0131l K\u0131l\u0131n\u0131r?", "Resimlerle Namaz K\u0131l\u0131n\u0131\u015f\u0131");
-		tableView.a(R.drawable.sari_imam, "Namaz Hakk\u0131nda Bilgiler", "Namaz\u0131n, \u015eartlar\u0131, Ruk\u00fcnleri...");
-		tableView.a(R.drawable.ikon_nuzul, "Surlerin \u0130ni\u015f Sebebleri ", "114 Surenin Nuzul Sebebi ");
-		tableView.a(R.drawable.ikon_nuzul, "Dini Hikayeler", "Kuran\u0131 Kerimde Ge\u00e7en Hikayeler");
-		tableView.a(R.drawable.icon_mhm, "Peygamber Efendimiz", "\u00dcst\u00fcn Yarat\u0131l\u0131\u015f\u0131, Do\u011fumu,...");
-		tableView.a(R.drawable.icon_mhm, "32 Farz Nedir? 54 Farz Nedir?", "32 ve 54 Farz\u0131n A\u00e7\u0131l\u0131m\u0131");
-		tableView.a(R.drawable.farz, "Dini G\u00fcnler", "2020 Dini G\u00fcnler");
+		tableView.addBasicItem(R.drawable.abdest_mn, "Abdest Nas\u0131l Al\u0131n\u0131r", "Resimlerle Abdest Al\u0131n\u0131\u015f\u0131");
+		tableView.addBasicItem(R.drawable.sari_imam, "Namaz Nas\u0131l K\u0131l\u0131n\u0131r?", "Resimlerle Namaz K\u0131l\u0131n\u0131\u015f\u0131");
+		tableView.addBasicItem(R.drawable.sari_imam, "Namaz Hakk\u0131nda Bilgiler", "Namaz\u0131n, \u015eartlar\u0131, Ruk\u00fcnleri...");
+		tableView.addBasicItem(R.drawable.ikon_nuzul, "Surlerin \u0130ni\u015f Sebebleri ", "114 Surenin Nuzul Sebebi ");
+		tableView.addBasicItem(R.drawable.ikon_nuzul, "Dini Hikayeler", "Kuran\u0131 Kerimde Ge\u00e7en Hikayeler");
+		tableView.addBasicItem(R.drawable.icon_mhm, "Peygamber Efendimiz", "\u00dcst\u00fcn Yarat\u0131l\u0131\u015f\u0131, Do\u011fumu,...");
+		tableView.addBasicItem(R.drawable.icon_mhm, "32 Farz Nedir? 54 Farz Nedir?", "32 ve 54 Farz\u0131n A\u00e7\u0131l\u0131m\u0131");
+		tableView.addBasicItem(R.drawable.farz, "Dini G\u00fcnler", "2020 Dini G\u00fcnler");
 		
 	}
 	
@@ -71,16 +71,16 @@ public class listview_main extends Activity {
 		this.addItems();
 		Log.d("listview", "total items: " + this.tableView.getCount());
 		
-		this.tableView.b();
+		this.tableView.commit();
 
 	}
 
 	/**
 	 * Indices above 7 match no branch, so a tap on such a row does nothing.
 	 */
-	private class ItemClickListener implements UITableView.c_2 {
+	private class ItemClickListener implements UITableView.ClickListener {
 
-		public void a(int index) {
+		public void onClick(int index) {
 			Log.d("listview", "item clicked: " + index);
 			if(index==0){
 				 Intent myIntent = new Intent(listview_main.this, nhb_1.class);

@@ -18,7 +18,7 @@ public class listview_nuzul extends Activity {
      * this same instance. The listener dereferences it without a null check, so it must be created
      * before the table can report clicks.
      */
-    private com.google.android.gms.ads.i interstitialAd;
+    private com.google.android.gms.ads.InterstitialAd interstitialAd;
     private com.google.android.gms.ads.AdView adView;
     /**
      * Package-private rather than private. It is filled in onCreate and read by populateSurahList,
@@ -48,26 +48,26 @@ public class listview_nuzul extends Activity {
         // Reklam görünümünü oluşturarak xml dosyasında tasarladığımız reklam görünümünü çağırıyoruz ve oluşturduğumuz değişkene aktarıyoruz.
         adView = (AdView) findViewById(R.id.adView);
         //AdRequest isteğini  oluşturuyoruz.
-        com.google.android.gms.ads.d adRequest = new com.google.android.gms.ads.d.a_2().a();
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         //Reklam isteğini reklam görünümünde yüklemek için xml de oluşturduğumuz değişkeni çağırıyoruz.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         // This is created before populateSurahList registers the click listener, so the ad
         // branches in the listener never see a null field.
-        interstitialAd = new com.google.android.gms.ads.i(this);
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         //Geçiş reklamı kimliğini ayarlıyoruz.
-        interstitialAd.a(getString(R.string.tam_reklam_kimligi));
+        interstitialAd.setAdUnitId(getString(R.string.tam_reklam_kimligi));
         //Geçiş için bir AdRequest başlatıyor ve yükleniyoruz.
-        interstitialAd.a(new com.google.android.gms.ads.d.a_2().a());
+        interstitialAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
         // The layout's tableView entry must be a UITableView, or this cast throws
         // ClassCastException. It must also be assigned before populateSurahList, which adds rows
         // to it.
         tableView = (UITableView) findViewById(R.id.tableView);
-        // All 114 rows are added here, before the count is logged and before b() is called, so
+        // All 114 rows are added here, before the count is logged and before commit() is called, so
         // both see the full list.
         populateSurahList();
         Log.d("listview", "total items: " + tableView.getCount());
         // Called only after every row has been added, so it runs on the complete list.
-        tableView.b();
+        tableView.commit();
 
     }
     /**
@@ -83,135 +83,135 @@ public class listview_nuzul extends Activity {
         //İtem tıklama dinleyicisini tablo görünümüne ekliyoruz.
         tableView.setClickListener(listener);
         //Farkedilen simge, başlık ve açıklama öğesini ekliyoruz.
-        tableView.a(R.drawable.m_logo,"1- Fâtiha","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo, "2- Bakara", "Sure Bilgisi");
-        tableView.a(R.drawable.m_logo, "3- Âl-i İmrân", "Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"4- Nisâ", "Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"5- Mâide", "Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"6- En'âm", "Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"7- A'râf", "Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"8- Enfâl", "Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"9- Tevbe", "Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"10- Yûnus", "Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"11- Hûd","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"1- Fâtiha","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo, "2- Bakara", "Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo, "3- Âl-i İmrân", "Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"4- Nisâ", "Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"5- Mâide", "Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"6- En'âm", "Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"7- A'râf", "Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"8- Enfâl", "Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"9- Tevbe", "Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"10- Yûnus", "Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"11- Hûd","Sure Bilgisi");
         // Worked example: "12- Yûsuf" is the twelfth call, so its position is 11, and case 11
         // opens SurahYusuf.
-        tableView.a(R.drawable.m_logo,"12- Yûsuf","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"13- Ra'd","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"14- İbrâhîm","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"15- Hicr","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"16- Nahl","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"17- İsrâ","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"18- Kehf","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"19- Meryem","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"20- Tâhâ","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"21- Enbiyâ","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"22- Hac","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"23- Mü'minûn","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"24- Nûr","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"25- Furkân","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"26- Şuarâ","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"27- Neml","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"28- Kasas","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"29- Ankebût","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"30- Rûm","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"31- Lokmân","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"32- Secde","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"33- Ahzâb","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"34- Sebe'","Sure Bilgisit");
-        tableView.a(R.drawable.m_logo,"35- Fâtır","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"36- Yâsîn","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"37- Sâffât","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"38- Sâd","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"39- Zümer","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"40- Mü'min","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"41- Fussilet","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"42- Şûrâ","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"43- Zuhruf","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"44- Duhân","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"45- Câsiye","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"46- Ahkâf","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"47- Muhammed","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"48- Fetih","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"49- Hucurât","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"50- Kâf","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"51- Zâriyât","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"52- Tûr","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"53- Necm","Sure Bilgisit");
-        tableView.a(R.drawable.m_logo,"54- Kamer","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"55- Rahmân","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"56- Vâkıa","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"57- Hadîd","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"58- Mücâdele","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"59- Haşr","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"60- Mümtehine","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"61- Saf","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"62- Cuma","Sure Bilgisit");
-        tableView.a(R.drawable.m_logo,"63- Münâfikûn","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"64- Tegâbün","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"65- Talâk","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"66- Tahrîm","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"67- Mülk","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"68- Kalem","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"69- Hâkka","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"70- Meâric","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"71- Nûh","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"72- Cin","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"73- Müzzemmil","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"74- Müddessir","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"75- Kıyâmet","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"76- İnsân","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"77- Mürselât","Sure Bilgisit");
-        tableView.a(R.drawable.m_logo,"78- Nebe","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"79- Naziât","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"80- Abese","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"81- Tekvîr","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"82- İnfitâr","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"83- Mutaffifîn","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"84- İnşikâk","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"85- Burûc","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"86- Târık","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"87- A'lâ","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"88- Gâşiye","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"89- Fecr","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"90- Beled","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"91- Şems","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"92- Leyl","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"93- Duhâ","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"94- İnşirâh","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"95- Tîn","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"96- Alak","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"97- Kadir","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"98- Beyyine","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"99- Zilzâl","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"100- Âdiyât","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"101- Kâria","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"102- Tekâsür","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"103- Asr","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"104- Hümeze","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"105- Fîl","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"106- Kureyş","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"107- Maûn","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"108- Kevser","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"109- Kâfirû","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"110- Nasr","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"111- Tebbet","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"112- İhlâs","Sure Bilgisi");
-        tableView.a(R.drawable.m_logo,"113- Felak","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"12- Yûsuf","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"13- Ra'd","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"14- İbrâhîm","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"15- Hicr","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"16- Nahl","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"17- İsrâ","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"18- Kehf","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"19- Meryem","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"20- Tâhâ","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"21- Enbiyâ","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"22- Hac","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"23- Mü'minûn","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"24- Nûr","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"25- Furkân","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"26- Şuarâ","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"27- Neml","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"28- Kasas","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"29- Ankebût","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"30- Rûm","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"31- Lokmân","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"32- Secde","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"33- Ahzâb","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"34- Sebe'","Sure Bilgisit");
+        tableView.addBasicItem(R.drawable.m_logo,"35- Fâtır","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"36- Yâsîn","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"37- Sâffât","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"38- Sâd","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"39- Zümer","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"40- Mü'min","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"41- Fussilet","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"42- Şûrâ","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"43- Zuhruf","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"44- Duhân","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"45- Câsiye","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"46- Ahkâf","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"47- Muhammed","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"48- Fetih","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"49- Hucurât","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"50- Kâf","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"51- Zâriyât","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"52- Tûr","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"53- Necm","Sure Bilgisit");
+        tableView.addBasicItem(R.drawable.m_logo,"54- Kamer","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"55- Rahmân","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"56- Vâkıa","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"57- Hadîd","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"58- Mücâdele","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"59- Haşr","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"60- Mümtehine","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"61- Saf","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"62- Cuma","Sure Bilgisit");
+        tableView.addBasicItem(R.drawable.m_logo,"63- Münâfikûn","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"64- Tegâbün","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"65- Talâk","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"66- Tahrîm","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"67- Mülk","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"68- Kalem","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"69- Hâkka","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"70- Meâric","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"71- Nûh","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"72- Cin","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"73- Müzzemmil","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"74- Müddessir","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"75- Kıyâmet","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"76- İnsân","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"77- Mürselât","Sure Bilgisit");
+        tableView.addBasicItem(R.drawable.m_logo,"78- Nebe","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"79- Naziât","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"80- Abese","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"81- Tekvîr","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"82- İnfitâr","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"83- Mutaffifîn","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"84- İnşikâk","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"85- Burûc","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"86- Târık","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"87- A'lâ","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"88- Gâşiye","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"89- Fecr","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"90- Beled","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"91- Şems","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"92- Leyl","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"93- Duhâ","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"94- İnşirâh","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"95- Tîn","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"96- Alak","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"97- Kadir","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"98- Beyyine","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"99- Zilzâl","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"100- Âdiyât","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"101- Kâria","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"102- Tekâsür","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"103- Asr","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"104- Hümeze","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"105- Fîl","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"106- Kureyş","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"107- Maûn","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"108- Kevser","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"109- Kâfirû","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"110- Nasr","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"111- Tebbet","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"112- İhlâs","Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"113- Felak","Sure Bilgisi");
         // The last row has position 113, which matches the last numbered case in
         // ItemClickListener. A 115th row would hit the default case and do nothing.
-        tableView.a(R.drawable.m_logo,"114- Nâs", "Sure Bilgisi");
+        tableView.addBasicItem(R.drawable.m_logo,"114- Nâs", "Sure Bilgisi");
 
     }
     /**
      * Maps a clicked row position to the activity for that surah. Every path that opens a page
      * also calls finish(), so this list is never left on the back stack under the opened page.
      */
-    private class ItemClickListener implements UITableView.c_2{
+    private class ItemClickListener implements UITableView.ClickListener{
 
         //TableView item click listener.
         @Override
-        public void a(int position) {
+        public void onClick(int position) {
             // Logs the raw position, which is useful when checking that a row and its case still
             // line up after the list is edited.
             Log.d("listview", "item clicked: " + position);
@@ -235,10 +235,10 @@ public class listview_nuzul extends Activity {
                     intent=new Intent(listview_nuzul.this,ContentPage2.class);
                     startActivity(intent);
                     finish();
-                    // c() is called only when b() returns true. Otherwise the click just logs
+                    // show() is called only when isLoaded() returns true. Otherwise the click just logs
                     // under "TAG", and the page has already been started either way.
-                    if (interstitialAd.b()) {
-                        interstitialAd.c();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
                     } else {
                         Log.d("TAG", "Geçiş reklamı henüz yüklenmedi");
                     }
@@ -263,8 +263,8 @@ public class listview_nuzul extends Activity {
                     intent=new Intent(listview_nuzul.this,AssetPage7.class);
                     startActivity(intent);
                     finish();
-                    if (interstitialAd.b()) {
-                        interstitialAd.c();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
                     } else {
                         Log.d("TAG", "Geçiş reklamı henüz yüklenmedi");
                     }
@@ -292,8 +292,8 @@ public class listview_nuzul extends Activity {
                    intent= new Intent(listview_nuzul.this, SurahYusuf.class);
                     startActivity(intent);
                     finish();
-                    if (interstitialAd.b()) {
-                        interstitialAd.c();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
                     } else {
                         Log.d("TAG", "Geçiş reklamı henüz yüklenmedi");
                     }
@@ -316,8 +316,8 @@ public class listview_nuzul extends Activity {
                    intent= new Intent(listview_nuzul.this, SurahIsra.class);
                     startActivity(intent);
                     finish();
-                    if (interstitialAd.b()) {
-                        interstitialAd.c();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
                     } else {
                         Log.d("TAG", "Geçiş reklamı henüz yüklenmedi");
                     }
@@ -338,8 +338,8 @@ public class listview_nuzul extends Activity {
                    intent= new Intent(listview_nuzul.this,ContentPage22.class);
                     startActivity(intent);
                     finish();
-                    if (interstitialAd.b()) {
-                        interstitialAd.c();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
                     } else {
                         Log.d("TAG", "Geçiş reklamı henüz yüklenmedi");
                     }
@@ -360,8 +360,8 @@ public class listview_nuzul extends Activity {
                    intent= new Intent(listview_nuzul.this,ContentPage27.class);
                     startActivity(intent);
                     finish();
-                    if (interstitialAd.b()) {
-                        interstitialAd.c();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
                     } else {
                         Log.d("TAG", "Geçiş reklamı henüz yüklenmedi");
                     }
@@ -382,8 +382,8 @@ public class listview_nuzul extends Activity {
                     intent= new Intent(listview_nuzul.this,ContentPage32.class);
                     startActivity(intent);
                     finish();
-                    if (interstitialAd.b()) {
-                        interstitialAd.c();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
                     } else {
                         Log.d("TAG", "Geçiş reklamı henüz yüklenmedi");
                     }
@@ -404,8 +404,8 @@ public class listview_nuzul extends Activity {
                    intent= new Intent(listview_nuzul.this,LessonPage37.class);
                     startActivity(intent);
                     finish();
-                    if (interstitialAd.b()) {
-                        interstitialAd.c();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
                     } else {
                         Log.d("TAG", "Geçiş reklamı henüz yüklenmedi");
                     }
@@ -426,8 +426,8 @@ public class listview_nuzul extends Activity {
                     intent= new Intent(listview_nuzul.this,LessonPage42.class);
                     startActivity(intent);
                     finish();
-                    if (interstitialAd.b()) {
-                        interstitialAd.c();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
                     } else {
                         Log.d("TAG", "Geçiş reklamı henüz yüklenmedi");
                     }
@@ -451,8 +451,8 @@ public class listview_nuzul extends Activity {
                     intent= new Intent(listview_nuzul.this,LessonPage48.class);
                     startActivity(intent);
                     finish();
-                    if (interstitialAd.b()) {
-                        interstitialAd.c();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
                     } else {
                         Log.d("TAG", "Geçiş reklamı henüz yüklenmedi");
                     }
@@ -482,8 +482,8 @@ public class listview_nuzul extends Activity {
                     intent= new Intent(listview_nuzul.this,AssetPage56.class);
                     startActivity(intent);
                     finish();
-                    if (interstitialAd.b()) {
-                        interstitialAd.c();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
                     } else {
                         Log.d("TAG", "Geçiş reklamı henüz yüklenmedi");
                     }
@@ -513,8 +513,8 @@ public class listview_nuzul extends Activity {
                     intent= new Intent(listview_nuzul.this,AssetPage64.class);
                     startActivity(intent);
                     finish();
-                    if (interstitialAd.b()) {
-                        interstitialAd.c();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
                     } else {
                         Log.d("TAG", "Geçiş reklamı henüz yüklenmedi");
                     }
@@ -541,8 +541,8 @@ public class listview_nuzul extends Activity {
                     intent= new Intent(listview_nuzul.this,AssetPage71.class);
                     startActivity(intent);
                     finish();
-                    if (interstitialAd.b()) {
-                        interstitialAd.c();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
                     } else {
                         Log.d("TAG", "Geçiş reklamı henüz yüklenmedi");
                     }
@@ -569,8 +569,8 @@ public class listview_nuzul extends Activity {
                     intent= new Intent(listview_nuzul.this,LearnPage78.class);
                     startActivity(intent);
                     finish();
-                    if (interstitialAd.b()) {
-                        interstitialAd.c();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
                     } else {
                         Log.d("TAG", "Geçiş reklamı henüz yüklenmedi");
                     }
@@ -600,8 +600,8 @@ public class listview_nuzul extends Activity {
                     intent= new Intent(listview_nuzul.this,LearnPage86.class);
                     startActivity(intent);
                     finish();
-                    if (interstitialAd.b()) {
-                        interstitialAd.c();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
                     } else {
                         Log.d("TAG", "Geçiş reklamı henüz yüklenmedi");
                     }
@@ -627,8 +627,8 @@ public class listview_nuzul extends Activity {
                     intent=new Intent(listview_nuzul.this,NuzulPage92.class);
                     startActivity(intent);
                     finish();
-                    if (interstitialAd.b()) {
-                        interstitialAd.c();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
                     } else {
                         Log.d("TAG", "Geçiş reklamı henüz yüklenmedi");
                     }
@@ -657,8 +657,8 @@ public class listview_nuzul extends Activity {
                     intent= new Intent(listview_nuzul.this,NuzulPage99.class);
                     startActivity(intent);
                     finish();
-                    if (interstitialAd.b()) {
-                        interstitialAd.c();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
                     } else {
                         Log.d("TAG", "Geçiş reklamı henüz yüklenmedi");
                     }
@@ -696,8 +696,8 @@ public class listview_nuzul extends Activity {
                     intent= new Intent(listview_nuzul.this,SurahKafirun.class);
                     startActivity(intent);
                     finish();
-                    if (interstitialAd.b()) {
-                        interstitialAd.c();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
                     } else {
                         Log.d("TAG", "Geçiş reklamı henüz yüklenmedi");
                     }

@@ -1,0 +1,7 @@
+package namaz.ogreniyorum;
+
+public class AfternoonSunnahPage extends sayfa {
+	public AfternoonSunnahPage() {
+		super("nmz_7.htm", listview_nmz.class);
+	}
+}

@@ -1,0 +1,7 @@
+package namaz.ogreniyorum;
+
+public class ContentPage19 extends sayfa {
+	public ContentPage19() {
+		super("nuzul_19.htm", listview_nuzul.class);
+	}
+}

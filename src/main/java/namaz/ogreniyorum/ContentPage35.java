@@ -1,0 +1,7 @@
+package namaz.ogreniyorum;
+
+public class ContentPage35 extends sayfa {
+	public ContentPage35() {
+		super("nuzul_35.htm", listview_nuzul.class);
+	}
+}

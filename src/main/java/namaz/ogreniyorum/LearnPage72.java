@@ -1,0 +1,7 @@
+package namaz.ogreniyorum;
+
+public class LearnPage72 extends sayfa {
+	public LearnPage72() {
+		super("nuzul_72.htm", listview_nuzul.class);
+	}
+}

@@ -1,0 +1,7 @@
+package namaz.ogreniyorum;
+
+public class NoonLastSunnahPage extends sayfa {
+	public NoonLastSunnahPage() {
+		super("nmz_6.htm", listview_nmz.class);
+	}
+}

@@ -1,0 +1,7 @@
+package namaz.ogreniyorum;
+
+public class NoonSunnahPage extends sayfa {
+	public NoonSunnahPage() {
+		super("nmz_4.htm", listview_nmz.class);
+	}
+}

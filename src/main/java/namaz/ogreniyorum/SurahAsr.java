@@ -1,0 +1,7 @@
+package namaz.ogreniyorum;
+
+public class SurahAsr extends sayfa {
+	public SurahAsr() {
+		super("nuzul_103.htm", listview_nuzul.class);
+	}
+}

@@ -1,0 +1,7 @@
+package namaz.ogreniyorum;
+
+public class SurahFil extends sayfa {
+	public SurahFil() {
+		super("nuzul_105.htm", listview_nuzul.class);
+	}
+}

@@ -1,0 +1,7 @@
+package namaz.ogreniyorum;
+
+public class SurahHumeze extends sayfa {
+	public SurahHumeze() {
+		super("nuzul_104.htm", listview_nuzul.class);
+	}
+}

@@ -1,0 +1,7 @@
+package namaz.ogreniyorum;
+
+public class SurahKafirun extends sayfa {
+	public SurahKafirun() {
+		super("nuzul_109.htm", listview_nuzul.class);
+	}
+}
