@@ -7,7 +7,9 @@ import android.util.Log;
 
 import br.com.dina.ui.widget.UITableView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Bu sınıf UITableView kütüphanesi kullanılarak hazırlandı.
@@ -18,8 +20,8 @@ public class listview_nuzul extends Activity {
      * this same instance. The listener dereferences it without a null check, so it must be created
      * before the table can report clicks.
      */
-    private com.google.android.gms.ads.InterstitialAd interstitialAd;
-    private com.google.android.gms.ads.AdView adView;
+    private InterstitialAd interstitialAd;
+    private AdView adView;
     /**
      * Package-private rather than private. It is filled in onCreate and read by populateSurahList,
      * so it must be assigned before that method runs.
@@ -48,16 +50,16 @@ public class listview_nuzul extends Activity {
         // Reklam görünümünü oluşturarak xml dosyasında tasarladığımız reklam görünümünü çağırıyoruz ve oluşturduğumuz değişkene aktarıyoruz.
         adView = (AdView) findViewById(R.id.adView);
         //AdRequest isteğini  oluşturuyoruz.
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         //Reklam isteğini reklam görünümünde yüklemek için xml de oluşturduğumuz değişkeni çağırıyoruz.
         adView.loadAd(adRequest);
         // This is created before populateSurahList registers the click listener, so the ad
         // branches in the listener never see a null field.
-        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        interstitialAd = new InterstitialAd(this);
         //Geçiş reklamı kimliğini ayarlıyoruz.
         interstitialAd.setAdUnitId(getString(R.string.tam_reklam_kimligi));
         //Geçiş için bir AdRequest başlatıyor ve yükleniyoruz.
-        interstitialAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         // The layout's tableView entry must be a UITableView, or this cast throws
         // ClassCastException. It must also be assigned before populateSurahList, which adds rows
         // to it.
