@@ -27,8 +27,8 @@ public class dh_12 extends Activity {
         adView.loadAd(adRequest);
         WebView wv = findViewById(R.id.webview);
         wv.loadUrl("file:///android_asset/dhm_12.htm");
-        Button btnNext = (Button) findViewById(R.id.bt_onceki);
-        btnNext.setOnClickListener(new View.OnClickListener() {
+        Button btnPrevious = (Button) findViewById(R.id.bt_onceki);
+        btnPrevious.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(dh_12.this,
@@ -37,8 +37,8 @@ public class dh_12 extends Activity {
                 finish();
             }
         });
-        Button btnNext2 = (Button) findViewById(R.id.bt_sonraki);
-        btnNext2.setOnClickListener(new View.OnClickListener() {
+        Button btnNext = (Button) findViewById(R.id.bt_sonraki);
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(dh_12.this,
@@ -47,8 +47,8 @@ public class dh_12 extends Activity {
                 finish();
             }
         });
-        Button btnNext3 = (Button) findViewById(R.id.bt_list);
-        btnNext3.setOnClickListener(new View.OnClickListener() {
+        Button btnList = (Button) findViewById(R.id.bt_list);
+        btnList.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(dh_12.this,

@@ -40,8 +40,8 @@ public class dh_18 extends Activity {
         interstitialAd.loadAd(new AdRequest.Builder().build());
         WebView wv = findViewById(R.id.webview);
         wv.loadUrl("file:///android_asset/dhm_18.htm");
-            Button btnNext = (Button) findViewById(R.id.bt_onceki);
-            btnNext.setOnClickListener(new View.OnClickListener() {
+            Button btnPrevious = (Button) findViewById(R.id.bt_onceki);
+            btnPrevious.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(dh_18.this,
@@ -51,8 +51,8 @@ public class dh_18 extends Activity {
                 finish();
             }
         });
-        Button btnNext2 = (Button) findViewById(R.id.bt_sonraki);
-        btnNext2.setOnClickListener(new View.OnClickListener() {
+        Button btnNext = (Button) findViewById(R.id.bt_sonraki);
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(dh_18.this,
@@ -63,8 +63,8 @@ public class dh_18 extends Activity {
                 interstitialAd.show();
             }
         });
-        Button btnNext3 = (Button) findViewById(R.id.bt_list);
-        btnNext3.setOnClickListener(new View.OnClickListener() {
+        Button btnList = (Button) findViewById(R.id.bt_list);
+        btnList.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(dh_18.this,

@@ -38,8 +38,8 @@ public class dh_25 extends Activity {
 		wv.getSettings().setJavaScriptEnabled(true);
 		wv.loadUrl("file:///android_asset/dhm_25.htm");
 
-		Button btnNext = (Button) findViewById(R.id.bt_onceki);
-		btnNext.setOnClickListener(new View.OnClickListener() {
+		Button btnPrevious = (Button) findViewById(R.id.bt_onceki);
+		btnPrevious.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				Intent intent = new Intent(dh_25.this, dh_24.class);
@@ -48,8 +48,8 @@ public class dh_25 extends Activity {
 				finish();
 			}
 		});
-		Button btnNext2 = (Button) findViewById(R.id.bt_sonraki);
-		btnNext2.setOnClickListener(new View.OnClickListener() {
+		Button btnNext = (Button) findViewById(R.id.bt_sonraki);
+		btnNext.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				Intent intent = new Intent(dh_25.this, MainActivity.class);
@@ -57,8 +57,8 @@ public class dh_25 extends Activity {
 				finish();
 			}
 		});
-		Button btnNext3 = (Button) findViewById(R.id.bt_list);
-		btnNext3.setOnClickListener(new View.OnClickListener() {
+		Button btnList = (Button) findViewById(R.id.bt_list);
+		btnList.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				Intent intent = new Intent(dh_25.this, listview_hikaye.class);

@@ -36,8 +36,8 @@ public class dh_3 extends Activity {
         WebView wv = findViewById(R.id.webview);
         // The asset number follows the class number.
         wv.loadUrl("file:///android_asset/dhm_3.htm");
-            Button btnNext = (Button) findViewById(R.id.bt_onceki);
-            btnNext.setOnClickListener(new View.OnClickListener() {
+            Button btnPrevious = (Button) findViewById(R.id.bt_onceki);
+            btnPrevious.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(dh_3.this,
@@ -47,8 +47,8 @@ public class dh_3 extends Activity {
                 finish();
             }
         });
-        Button btnNext2 = (Button) findViewById(R.id.bt_sonraki);
-        btnNext2.setOnClickListener(new View.OnClickListener() {
+        Button btnNext = (Button) findViewById(R.id.bt_sonraki);
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(dh_3.this,
@@ -57,8 +57,8 @@ public class dh_3 extends Activity {
                 finish();
             }
         });
-        Button btnNext3 = (Button) findViewById(R.id.bt_list);
-        btnNext3.setOnClickListener(new View.OnClickListener() {
+        Button btnList = (Button) findViewById(R.id.bt_list);
+        btnList.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(dh_3.this,

@@ -41,8 +41,8 @@ public class dh_4 extends Activity {
 		interstitialAd = new InterstitialAd(this);
 		interstitialAd.setAdUnitId(getString(R.string.tam_reklam_kimligi));
 		interstitialAd.loadAd(new AdRequest.Builder().build());
-        Button btnNext = (Button) findViewById(R.id.bt_onceki);
-        btnNext.setOnClickListener(new View.OnClickListener() {
+        Button btnPrevious = (Button) findViewById(R.id.bt_onceki);
+        btnPrevious.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(dh_4.this,
@@ -52,8 +52,8 @@ public class dh_4 extends Activity {
                 finish();
             }
         });
-        Button btnNext2 = (Button) findViewById(R.id.bt_sonraki);
-        btnNext2.setOnClickListener(new View.OnClickListener() {
+        Button btnNext = (Button) findViewById(R.id.bt_sonraki);
+        btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(dh_4.this,
@@ -64,8 +64,8 @@ public class dh_4 extends Activity {
             	interstitialAd.show();
             }
         });
-        Button btnNext3 = (Button) findViewById(R.id.bt_list);
-        btnNext3.setOnClickListener(new View.OnClickListener() {
+        Button btnList = (Button) findViewById(R.id.bt_list);
+        btnList.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(dh_4.this,
